@@ -9,6 +9,7 @@ import clojure.lang.RT;
 import george.code.codearea.IErrorLines;
 
 import java.time.Duration;
+import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
@@ -339,11 +340,11 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
 	/**
 	 * Shares "getStyleAtPosition" with getStyleAtPosition(int): 3 arguments here, 2 there. The
-	 * result is returned uncast.
+	 * result is cast to Collection<String>.
 	 */
-	public Object getStyleAtPosition(int paragraph, int position) {
+	public Collection<String> getStyleAtPosition(int paragraph, int position) {
 		Object fn1 = RT.get(__clojureFnMap, "getStyleAtPosition");
-		Object ret2 = fn1 != null?((IFn)fn1).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(position)):super.getStyleAtPosition(paragraph, position);
+		Collection<String> ret2 = fn1 != null?(Collection<String>) ((IFn)fn1).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(position)):super.getStyleAtPosition(paragraph, position);
 		return ret2;
 	}
 
@@ -882,7 +883,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 		return (Paragraph)ret2;
 	}
 
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		Object fn1 = RT.get(__clojureFnMap, "clone");
 		Object ret2 = fn1 != null?((IFn)fn1).invoke(this):super.clone();
 		return ret2;
@@ -933,7 +934,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	 * 5-argument "replace" form, (this, Integer, Integer, seg, style); seg and style are passed
 	 * uncast.
 	 */
-	public void replace(int start, int end, Object seg, Object style) {
+	public void replace(int start, int end, String seg, Collection<String> style) {
 		Object fn1 = RT.get(__clojureFnMap, "replace");
 		if(fn1 != null) {
 			((IFn)fn1).invoke(this, Integer.valueOf(start), Integer.valueOf(end), seg, style);
@@ -1026,7 +1027,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	 * Three overloads share "setStyle": 3 arguments here, 5 for (paragraph, from, to, style) and 4
 	 * for (from, to, style).
 	 */
-	public void setStyle(int paragraph, Object style) {
+	public void setStyle(int paragraph, Collection<String> style) {
 		Object fn1 = RT.get(__clojureFnMap, "setStyle");
 		if(fn1 != null) {
 			((IFn)fn1).invoke(this, Integer.valueOf(paragraph), style);
@@ -1132,7 +1133,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	/**
 	 * 7-argument "replace" form, the longest; seg and style are passed uncast.
 	 */
-	public void replace(int startParagraph, int startColumn, int endParagraph, int endColumn, Object seg, Object style) {
+	public void replace(int startParagraph, int startColumn, int endParagraph, int endColumn, String seg, Collection<String> style) {
 		Object fn1 = RT.get(__clojureFnMap, "replace");
 		if(fn1 != null) {
 			((IFn)fn1).invoke(this, Integer.valueOf(startParagraph), Integer.valueOf(startColumn), Integer.valueOf(endParagraph), Integer.valueOf(endColumn), seg, style);
@@ -1154,12 +1155,6 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 		Object fn1 = RT.get(__clojureFnMap, "multiPlainChanges");
 		EventStream ret2 = fn1 != null?(EventStream) ((IFn)fn1).invoke(this):super.multiPlainChanges();
 		return (EventStream)ret2;
-	}
-
-	public SegmentOps getSegOps() {
-		Object fn1 = RT.get(__clojureFnMap, "getSegOps");
-		SegmentOps ret2 = fn1 != null?(SegmentOps) ((IFn)fn1).invoke(this):super.getSegOps();
-		return (SegmentOps)ret2;
 	}
 
 	/**
@@ -1398,9 +1393,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 		return (MultiChangeBuilder)ret2;
 	}
 
-	public Object getStyleAtPosition(int position) {
+	public Collection<String> getStyleAtPosition(int position) {
 		Object fn1 = RT.get(__clojureFnMap, "getStyleAtPosition");
-		Object ret2 = fn1 != null?((IFn)fn1).invoke(this, Integer.valueOf(position)):super.getStyleAtPosition(position);
+		Collection<String> ret2 = fn1 != null?(Collection<String>) ((IFn)fn1).invoke(this, Integer.valueOf(position)):super.getStyleAtPosition(position);
 		return ret2;
 	}
 
@@ -1434,7 +1429,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	/**
 	 * 5-argument "setStyle" form.
 	 */
-	public void setStyle(int paragraph, int from, int to, Object style) {
+	public void setStyle(int paragraph, int from, int to, Collection<String> style) {
 		Object fn1 = RT.get(__clojureFnMap, "setStyle");
 		if(fn1 != null) {
 			((IFn)fn1).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(from), Integer.valueOf(to), style);
@@ -1445,11 +1440,11 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
 	/**
 	 * Shares "getStyleOfChar" with getStyleOfChar(int): 3 arguments here, 2 there. The result is
-	 * returned uncast.
+	 * cast to Collection<String>.
 	 */
-	public Object getStyleOfChar(int paragraph, int index) {
+	public Collection<String> getStyleOfChar(int paragraph, int index) {
 		Object fn1 = RT.get(__clojureFnMap, "getStyleOfChar");
-		Object ret2 = fn1 != null?((IFn)fn1).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(index)):super.getStyleOfChar(paragraph, index);
+		Collection<String> ret2 = fn1 != null?(Collection<String>) ((IFn)fn1).invoke(this, Integer.valueOf(paragraph), Integer.valueOf(index)):super.getStyleOfChar(paragraph, index);
 		return ret2;
 	}
 
@@ -1631,7 +1626,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 		return ret2;
 	}
 
-	public void setParagraphStyle(int paragraph, Object paragraphStyle) {
+	public void setParagraphStyle(int paragraph, Collection<String> paragraphStyle) {
 		Object fn1 = RT.get(__clojureFnMap, "setParagraphStyle");
 		if(fn1 != null) {
 			((IFn)fn1).invoke(this, Integer.valueOf(paragraph), paragraphStyle);
@@ -1801,7 +1796,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	 * Same 4-argument count as replace(int, int, StyledDocument); an IndexRange rather than an
 	 * Integer as the second argument identifies it.
 	 */
-	public void replace(IndexRange range, Object seg, Object style) {
+	public void replace(IndexRange range, String seg, Collection<String> style) {
 		Object fn1 = RT.get(__clojureFnMap, "replace");
 		if(fn1 != null) {
 			((IFn)fn1).invoke(this, range, seg, style);
@@ -2211,9 +2206,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 		}
 	}
 
-	public Object getStyleOfChar(int index) {
+	public Collection<String> getStyleOfChar(int index) {
 		Object fn1 = RT.get(__clojureFnMap, "getStyleOfChar");
-		Object ret2 = fn1 != null?((IFn)fn1).invoke(this, Integer.valueOf(index)):super.getStyleOfChar(index);
+		Collection<String> ret2 = fn1 != null?(Collection<String>) ((IFn)fn1).invoke(this, Integer.valueOf(index)):super.getStyleOfChar(index);
 		return ret2;
 	}
 
@@ -2496,7 +2491,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 		}
 	}
 
-	public void setStyle(int from, int to, Object style) {
+	public void setStyle(int from, int to, Collection<String> style) {
 		Object fn1 = RT.get(__clojureFnMap, "setStyle");
 		if(fn1 != null) {
 			((IFn)fn1).invoke(this, Integer.valueOf(from), Integer.valueOf(to), style);

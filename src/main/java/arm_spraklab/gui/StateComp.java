@@ -1,0 +1,6 @@
+package arm_spraklab.gui;
+
+// A component that gives the state it shows.
+public interface StateComp {
+	Object getState();
+}
