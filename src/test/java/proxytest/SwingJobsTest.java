@@ -148,12 +148,12 @@ class SwingJobsTest {
         DropTarget target = new DropTarget((JPanel) panel, (DropTargetListener) panel);
         Point at = new Point(1, 1);
         int copy = DnDConstants.ACTION_COPY;
-        target.dragEnter(new DropTargetDragEvent(target.getDropTargetContext(), at, copy, copy));
+        DropTargetDragEvent drag = new DropTargetDragEvent(target.getDropTargetContext(), at, copy, copy);
+        target.dragEnter(drag);
         target.drop(new DropTargetDropEvent(target.getDropTargetContext(), at, copy, copy));
         assertEquals(eval(VIEW, "[:enter :drop]"), eval(VIEW, "@drops"));
 
-        DropTargetDragEvent over = new DropTargetDragEvent(target.getDropTargetContext(), at, copy, copy);
-        UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class, () -> target.dragOver(over));
+        UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class, () -> target.dragOver(drag));
         assertEquals("dragOver", e.getMessage());
     }
 
