@@ -1,4 +1,4 @@
-;; Creates each component of shared/JOBS.md by `proxy` in its own namespace, as the program does,
+;; Creates each component of the 19 classes by `proxy` in its own namespace, as the program does,
 ;; so that each one is an instance of the compiled class, and shows them: the Swing ones in one
 ;; JFrame, the JavaFX ones in one Stage. Closing both windows ends it.
 
@@ -68,6 +68,7 @@
         (.dropComplete e true)
         (.repaint this))
       (paintComponent [g]
+        (proxy-super paintComponent g)
         (.drawString g @shown 10 20)))))
 
 (defn label-renderer []
@@ -98,6 +99,7 @@
       (playStartedFromStart [] (reset! shown "playing from the start") (.repaint this))
       (playStopped [reason] (reset! shown (str "stopped, reason " reason)) (.repaint this))
       (paintComponent [g]
+        (proxy-super paintComponent g)
         (.drawString g (str "sound: " @shown) 10 20)))))
 
 (ns george.code.codearea

@@ -21,7 +21,7 @@ import george.editor.core.IEditorPane;
 import george.editor.view.IGutter;
 import george.editor.view.IScrollableText;
 
-// One test a JavaFX job of shared/JOBS.md: each component made by proxy in its namespace, on the FX thread.
+// One test a JavaFX job: each component of the 19 classes made by proxy in its namespace, on the FX thread.
 class FxJobsTest {
     private static final String VIEW = "george.editor.view";
 

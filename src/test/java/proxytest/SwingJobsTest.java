@@ -43,7 +43,7 @@ import clojure.lang.IProxy;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 
-// One test a Swing job of shared/JOBS.md: each component made by proxy in its namespace.
+// One test a Swing job: each component of the 19 classes made by proxy in its namespace.
 class SwingJobsTest {
     private static final String GUI = "arm-spraklab.gui";
     private static final String VIEW = "arm-spraklab.x.applet.view";
